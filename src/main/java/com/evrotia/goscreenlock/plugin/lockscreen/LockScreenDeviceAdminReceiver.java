@@ -1,0 +1,9 @@
+package com.evrotia.goscreenlock.plugin.lockscreen;
+
+import android.app.admin.DeviceAdminReceiver;
+
+/**
+ * Has an empty body, so every device admin callback keeps the platform default.
+ */
+public class LockScreenDeviceAdminReceiver extends DeviceAdminReceiver {
+}
