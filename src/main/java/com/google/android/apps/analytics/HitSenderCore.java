@@ -17,7 +17,7 @@ interface HitSenderCore {
   /**
    * Sets the callbacks for pipeline events.
    */
-  public abstract void init(Dispatcher.Callbacks callback);
+  public abstract void init(DispatchCallbacks callback);
 
   /**
    * Stops the pipeline.

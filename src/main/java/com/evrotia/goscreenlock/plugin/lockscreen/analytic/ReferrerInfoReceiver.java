@@ -39,6 +39,7 @@ public class ReferrerInfoReceiver extends BroadcastReceiver {
 			if ("com.evrotia.goscreenlock.plugin.lockscreen.stop".equals(action)) {
 				// 停止服务
 				Intent stopServie = new Intent("com.evrotia.goscreenlock.plugin.lockscreen.stop");
+				stopServie.setPackage(context.getPackageName());
 				context.stopService(stopServie);
 			}
 		}
