@@ -33,7 +33,7 @@ public class MyApplication extends Application{
 							}
 							String str = stringBuffer.toString();
 
-							Builder builder = builder = new AlertDialog.Builder(getApplicationContext());
+							Builder builder = new AlertDialog.Builder(getApplicationContext());
 							builder.setTitle("Exception--");
 							builder.setMessage(str);
 							builder.setIcon(R.drawable.icon);
