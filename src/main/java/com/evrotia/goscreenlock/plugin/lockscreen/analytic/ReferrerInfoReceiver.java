@@ -22,11 +22,11 @@ public class ReferrerInfoReceiver extends BroadcastReceiver {
 			if (referrerString != null) {
 				// save
 				InstallationUtils.needStoreRefInfo(context);
-				AnalyticsReceiver AnalyticsReceiver = new AnalyticsReceiver();
+				AnalyticsReceiver analyticsReceiver = new AnalyticsReceiver();
 				// Errors from the forwarded receiver are printed and swallowed, so the stop check
 				// below still runs.
 				try {
-					AnalyticsReceiver.onReceive(context, intent);
+					analyticsReceiver.onReceive(context, intent);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -38,9 +38,9 @@ public class ReferrerInfoReceiver extends BroadcastReceiver {
 			// this action.
 			if ("com.evrotia.goscreenlock.plugin.lockscreen.stop".equals(action)) {
 				// 停止服务
-				Intent stopServie = new Intent("com.evrotia.goscreenlock.plugin.lockscreen.stop");
-				stopServie.setPackage(context.getPackageName());
-				context.stopService(stopServie);
+				Intent stopIntent = new Intent("com.evrotia.goscreenlock.plugin.lockscreen.stop");
+				stopIntent.setPackage(context.getPackageName());
+				context.stopService(stopIntent);
 			}
 		}
 	}
